@@ -8,8 +8,6 @@ package l0;
 import androidx.compose.ui.graphics.ColorKt;
 
 public final class t0_2 {
-    private t0_2() {}
-
     public static long d(long color) {
         return ColorKt.Color(color);
     }
