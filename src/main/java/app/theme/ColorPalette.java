@@ -177,7 +177,7 @@ public abstract class ColorPalette {
     private static final long COLOR_140 = t0_2.d(0xFF44302DL);
     /**
      * This is the fifth run of 35, aligned with COLOR_106 to COLOR_140. Positions 8 to 14 of each
-     * run differ only in their literals. For example, COLOR_113 is 0xFF3AAA7BL here as COLOR_151,
+     * run differ only in their literals. For example, COLOR_116 is 0xFF3AAA7BL here as COLOR_151,
      * with the same literal.
      */
     private static final long COLOR_141 = t0_2.d(0xFFFFBAAFL);
