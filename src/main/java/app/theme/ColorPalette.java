@@ -1,6 +1,6 @@
 package app.theme;
 
-import l0.t0_2;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * The class holds only static state, so declaring it abstract stops it from being instantiated
@@ -9,51 +9,51 @@ import l0.t0_2;
 public abstract class ColorPalette {
 
     /**
-     * Each field is set once, during class initialization, by passing a long literal to t0_2.d.
-     * Fields are initialized in textual order, and the first call to any getter runs all of these
-     * calls. The L suffix matters. 0xFF9E0001L is the positive long 4,288,544,769. Written as
-     * 0xFF9E0001, it would be the int -6,422,527, which widens to a different long.
+     * Each field is set once, during class initialization, by passing a long literal to
+     * ColorKt.Color. Fields are initialized in textual order, and the first call to any getter runs
+     * all of these calls. The L suffix matters. 0xFF9E0001L is the positive long 4,288,544,769.
+     * Written as 0xFF9E0001, it would be the int -6,422,527, which widens to a different long.
      */
-    private static final long COLOR_1 = t0_2.d(0xFF9E0001L);
+    private static final long COLOR_1 = ColorKt.Color(0xFF9E0001L);
     /**
      * Fields holding the same literal are separate values, for example the many 0xFFFFFFFFL
      * entries. Editing one of them leaves the others unchanged. Only the four fields at the end of
      * the list share storage with another field.
      */
-    private static final long COLOR_2 = t0_2.d(0xFFFFFFFFL);
-    private static final long COLOR_3 = t0_2.d(0xFFD9291CL);
-    private static final long COLOR_4 = t0_2.d(0xFFFFFFFFL);
-    private static final long COLOR_5 = t0_2.d(0xFF00595FL);
-    private static final long COLOR_6 = t0_2.d(0xFFFFFFFFL);
-    private static final long COLOR_7 = t0_2.d(0xFF00818AL);
-    private static final long COLOR_8 = t0_2.d(0xFFFFFFFFL);
-    private static final long COLOR_9 = t0_2.d(0xFF006C49L);
-    private static final long COLOR_10 = t0_2.d(0xFFFFFFFFL);
-    private static final long COLOR_11 = t0_2.d(0xFF53BF8EL);
-    private static final long COLOR_12 = t0_2.d(0xFF002718L);
-    private static final long COLOR_13 = t0_2.d(0xFFBA1A1AL);
-    private static final long COLOR_14 = t0_2.d(0xFFFFFFFFL);
-    private static final long COLOR_15 = t0_2.d(0xFFFFDAD6L);
-    private static final long COLOR_16 = t0_2.d(0xFF410002L);
-    private static final long COLOR_17 = t0_2.d(0xFFFFF8F6L);
-    private static final long COLOR_18 = t0_2.d(0xFF281715L);
-    private static final long COLOR_19 = t0_2.d(0xFFFFF8F6L);
-    private static final long COLOR_20 = t0_2.d(0xFF281715L);
-    private static final long COLOR_21 = t0_2.d(0xFFFFDAD4L);
-    private static final long COLOR_22 = t0_2.d(0xFF5C403BL);
-    private static final long COLOR_23 = t0_2.d(0xFF916F6AL);
-    private static final long COLOR_24 = t0_2.d(0xFFE6BDB7L);
-    private static final long COLOR_25 = t0_2.d(0xFF000000L);
-    private static final long COLOR_26 = t0_2.d(0xFF3F2C29L);
-    private static final long COLOR_27 = t0_2.d(0xFFFFEDEAL);
-    private static final long COLOR_28 = t0_2.d(0xFFFFB4A8L);
-    private static final long COLOR_29 = t0_2.d(0xFFF2D3CEL);
-    private static final long COLOR_30 = t0_2.d(0xFFFFF8F6L);
-    private static final long COLOR_31 = t0_2.d(0xFFFFFFFFL);
-    private static final long COLOR_32 = t0_2.d(0xFFFFF0EEL);
-    private static final long COLOR_33 = t0_2.d(0xFFFFE9E6L);
-    private static final long COLOR_34 = t0_2.d(0xFFFFE2DDL);
-    private static final long COLOR_35 = t0_2.d(0xFFFBDBD6L);
+    private static final long COLOR_2 = ColorKt.Color(0xFFFFFFFFL);
+    private static final long COLOR_3 = ColorKt.Color(0xFFD9291CL);
+    private static final long COLOR_4 = ColorKt.Color(0xFFFFFFFFL);
+    private static final long COLOR_5 = ColorKt.Color(0xFF00595FL);
+    private static final long COLOR_6 = ColorKt.Color(0xFFFFFFFFL);
+    private static final long COLOR_7 = ColorKt.Color(0xFF00818AL);
+    private static final long COLOR_8 = ColorKt.Color(0xFFFFFFFFL);
+    private static final long COLOR_9 = ColorKt.Color(0xFF006C49L);
+    private static final long COLOR_10 = ColorKt.Color(0xFFFFFFFFL);
+    private static final long COLOR_11 = ColorKt.Color(0xFF53BF8EL);
+    private static final long COLOR_12 = ColorKt.Color(0xFF002718L);
+    private static final long COLOR_13 = ColorKt.Color(0xFFBA1A1AL);
+    private static final long COLOR_14 = ColorKt.Color(0xFFFFFFFFL);
+    private static final long COLOR_15 = ColorKt.Color(0xFFFFDAD6L);
+    private static final long COLOR_16 = ColorKt.Color(0xFF410002L);
+    private static final long COLOR_17 = ColorKt.Color(0xFFFFF8F6L);
+    private static final long COLOR_18 = ColorKt.Color(0xFF281715L);
+    private static final long COLOR_19 = ColorKt.Color(0xFFFFF8F6L);
+    private static final long COLOR_20 = ColorKt.Color(0xFF281715L);
+    private static final long COLOR_21 = ColorKt.Color(0xFFFFDAD4L);
+    private static final long COLOR_22 = ColorKt.Color(0xFF5C403BL);
+    private static final long COLOR_23 = ColorKt.Color(0xFF916F6AL);
+    private static final long COLOR_24 = ColorKt.Color(0xFFE6BDB7L);
+    private static final long COLOR_25 = ColorKt.Color(0xFF000000L);
+    private static final long COLOR_26 = ColorKt.Color(0xFF3F2C29L);
+    private static final long COLOR_27 = ColorKt.Color(0xFFFFEDEAL);
+    private static final long COLOR_28 = ColorKt.Color(0xFFFFB4A8L);
+    private static final long COLOR_29 = ColorKt.Color(0xFFF2D3CEL);
+    private static final long COLOR_30 = ColorKt.Color(0xFFFFF8F6L);
+    private static final long COLOR_31 = ColorKt.Color(0xFFFFFFFFL);
+    private static final long COLOR_32 = ColorKt.Color(0xFFFFF0EEL);
+    private static final long COLOR_33 = ColorKt.Color(0xFFFFE9E6L);
+    private static final long COLOR_34 = ColorKt.Color(0xFFFFE2DDL);
+    private static final long COLOR_35 = ColorKt.Color(0xFFFBDBD6L);
     /**
      * From COLOR_36 on, the fields fall into runs of 35 that line up position by position with
      * COLOR_1 to COLOR_35. The runs are 36-70, 71-105, 106-140, 141-175 and 176-210. For example,
@@ -61,226 +61,226 @@ public abstract class ColorPalette {
      * Inserting or removing a field inside a run breaks this alignment for every later entry in
      * that run.
      */
-    private static final long COLOR_36 = t0_2.d(0xFF8C0001L);
-    private static final long COLOR_37 = t0_2.d(0xFFFFFFFFL);
-    private static final long COLOR_38 = t0_2.d(0xFFD9291CL);
-    private static final long COLOR_39 = t0_2.d(0xFFFFFFFFL);
-    private static final long COLOR_40 = t0_2.d(0xFF004B50L);
-    private static final long COLOR_41 = t0_2.d(0xFFFFFFFFL);
-    private static final long COLOR_42 = t0_2.d(0xFF00818AL);
-    private static final long COLOR_43 = t0_2.d(0xFFFFFFFFL);
-    private static final long COLOR_44 = t0_2.d(0xFF004D33L);
-    private static final long COLOR_45 = t0_2.d(0xFFFFFFFFL);
-    private static final long COLOR_46 = t0_2.d(0xFF00855AL);
-    private static final long COLOR_47 = t0_2.d(0xFFFFFFFFL);
-    private static final long COLOR_48 = t0_2.d(0xFF8C0009L);
-    private static final long COLOR_49 = t0_2.d(0xFFFFFFFFL);
-    private static final long COLOR_50 = t0_2.d(0xFFDA342EL);
-    private static final long COLOR_51 = t0_2.d(0xFFFFFFFFL);
-    private static final long COLOR_52 = t0_2.d(0xFFFFF8F6L);
-    private static final long COLOR_53 = t0_2.d(0xFF281715L);
-    private static final long COLOR_54 = t0_2.d(0xFFFFF8F6L);
-    private static final long COLOR_55 = t0_2.d(0xFF281715L);
-    private static final long COLOR_56 = t0_2.d(0xFFFFDAD4L);
-    private static final long COLOR_57 = t0_2.d(0xFF583C37L);
-    private static final long COLOR_58 = t0_2.d(0xFF775753L);
-    private static final long COLOR_59 = t0_2.d(0xFF95736DL);
-    private static final long COLOR_60 = t0_2.d(0xFF000000L);
-    private static final long COLOR_61 = t0_2.d(0xFF3F2C29L);
-    private static final long COLOR_62 = t0_2.d(0xFFFFEDEAL);
-    private static final long COLOR_63 = t0_2.d(0xFFFFB4A8L);
-    private static final long COLOR_64 = t0_2.d(0xFFF2D3CEL);
-    private static final long COLOR_65 = t0_2.d(0xFFFFF8F6L);
-    private static final long COLOR_66 = t0_2.d(0xFFFFFFFFL);
-    private static final long COLOR_67 = t0_2.d(0xFFFFF0EEL);
-    private static final long COLOR_68 = t0_2.d(0xFFFFE9E6L);
-    private static final long COLOR_69 = t0_2.d(0xFFFFE2DDL);
-    private static final long COLOR_70 = t0_2.d(0xFFFBDBD6L);
+    private static final long COLOR_36 = ColorKt.Color(0xFF8C0001L);
+    private static final long COLOR_37 = ColorKt.Color(0xFFFFFFFFL);
+    private static final long COLOR_38 = ColorKt.Color(0xFFD9291CL);
+    private static final long COLOR_39 = ColorKt.Color(0xFFFFFFFFL);
+    private static final long COLOR_40 = ColorKt.Color(0xFF004B50L);
+    private static final long COLOR_41 = ColorKt.Color(0xFFFFFFFFL);
+    private static final long COLOR_42 = ColorKt.Color(0xFF00818AL);
+    private static final long COLOR_43 = ColorKt.Color(0xFFFFFFFFL);
+    private static final long COLOR_44 = ColorKt.Color(0xFF004D33L);
+    private static final long COLOR_45 = ColorKt.Color(0xFFFFFFFFL);
+    private static final long COLOR_46 = ColorKt.Color(0xFF00855AL);
+    private static final long COLOR_47 = ColorKt.Color(0xFFFFFFFFL);
+    private static final long COLOR_48 = ColorKt.Color(0xFF8C0009L);
+    private static final long COLOR_49 = ColorKt.Color(0xFFFFFFFFL);
+    private static final long COLOR_50 = ColorKt.Color(0xFFDA342EL);
+    private static final long COLOR_51 = ColorKt.Color(0xFFFFFFFFL);
+    private static final long COLOR_52 = ColorKt.Color(0xFFFFF8F6L);
+    private static final long COLOR_53 = ColorKt.Color(0xFF281715L);
+    private static final long COLOR_54 = ColorKt.Color(0xFFFFF8F6L);
+    private static final long COLOR_55 = ColorKt.Color(0xFF281715L);
+    private static final long COLOR_56 = ColorKt.Color(0xFFFFDAD4L);
+    private static final long COLOR_57 = ColorKt.Color(0xFF583C37L);
+    private static final long COLOR_58 = ColorKt.Color(0xFF775753L);
+    private static final long COLOR_59 = ColorKt.Color(0xFF95736DL);
+    private static final long COLOR_60 = ColorKt.Color(0xFF000000L);
+    private static final long COLOR_61 = ColorKt.Color(0xFF3F2C29L);
+    private static final long COLOR_62 = ColorKt.Color(0xFFFFEDEAL);
+    private static final long COLOR_63 = ColorKt.Color(0xFFFFB4A8L);
+    private static final long COLOR_64 = ColorKt.Color(0xFFF2D3CEL);
+    private static final long COLOR_65 = ColorKt.Color(0xFFFFF8F6L);
+    private static final long COLOR_66 = ColorKt.Color(0xFFFFFFFFL);
+    private static final long COLOR_67 = ColorKt.Color(0xFFFFF0EEL);
+    private static final long COLOR_68 = ColorKt.Color(0xFFFFE9E6L);
+    private static final long COLOR_69 = ColorKt.Color(0xFFFFE2DDL);
+    private static final long COLOR_70 = ColorKt.Color(0xFFFBDBD6L);
     /**
      * This is the third run of 35, aligned with COLOR_1 onward. COLOR_87 matches COLOR_17
      * (0xFFFFF8F6L) and COLOR_105 matches COLOR_35 (0xFFFBDBD6L). COLOR_97 is 0xFFFFFFFFL, where
      * COLOR_27 and COLOR_62 are 0xFFFFEDEAL.
      */
-    private static final long COLOR_71 = t0_2.d(0xFF4E0000L);
-    private static final long COLOR_72 = t0_2.d(0xFFFFFFFFL);
-    private static final long COLOR_73 = t0_2.d(0xFF8C0001L);
-    private static final long COLOR_74 = t0_2.d(0xFFFFFFFFL);
-    private static final long COLOR_75 = t0_2.d(0xFF00272AL);
-    private static final long COLOR_76 = t0_2.d(0xFFFFFFFFL);
-    private static final long COLOR_77 = t0_2.d(0xFF004B50L);
-    private static final long COLOR_78 = t0_2.d(0xFFFFFFFFL);
-    private static final long COLOR_79 = t0_2.d(0xFF002818L);
-    private static final long COLOR_80 = t0_2.d(0xFFFFFFFFL);
-    private static final long COLOR_81 = t0_2.d(0xFF004D33L);
-    private static final long COLOR_82 = t0_2.d(0xFFFFFFFFL);
-    private static final long COLOR_83 = t0_2.d(0xFF4E0002L);
-    private static final long COLOR_84 = t0_2.d(0xFFFFFFFFL);
-    private static final long COLOR_85 = t0_2.d(0xFF8C0009L);
-    private static final long COLOR_86 = t0_2.d(0xFFFFFFFFL);
-    private static final long COLOR_87 = t0_2.d(0xFFFFF8F6L);
-    private static final long COLOR_88 = t0_2.d(0xFF281715L);
-    private static final long COLOR_89 = t0_2.d(0xFFFFF8F6L);
-    private static final long COLOR_90 = t0_2.d(0xFF000000L);
-    private static final long COLOR_91 = t0_2.d(0xFFFFDAD4L);
-    private static final long COLOR_92 = t0_2.d(0xFF351E1AL);
-    private static final long COLOR_93 = t0_2.d(0xFF583C37L);
-    private static final long COLOR_94 = t0_2.d(0xFF583C37L);
-    private static final long COLOR_95 = t0_2.d(0xFF000000L);
-    private static final long COLOR_96 = t0_2.d(0xFF3F2C29L);
-    private static final long COLOR_97 = t0_2.d(0xFFFFFFFFL);
-    private static final long COLOR_98 = t0_2.d(0xFFFFE7E3L);
-    private static final long COLOR_99 = t0_2.d(0xFFF2D3CEL);
-    private static final long COLOR_100 = t0_2.d(0xFFFFF8F6L);
-    private static final long COLOR_101 = t0_2.d(0xFFFFFFFFL);
-    private static final long COLOR_102 = t0_2.d(0xFFFFF0EEL);
-    private static final long COLOR_103 = t0_2.d(0xFFFFE9E6L);
-    private static final long COLOR_104 = t0_2.d(0xFFFFE2DDL);
-    private static final long COLOR_105 = t0_2.d(0xFFFBDBD6L);
+    private static final long COLOR_71 = ColorKt.Color(0xFF4E0000L);
+    private static final long COLOR_72 = ColorKt.Color(0xFFFFFFFFL);
+    private static final long COLOR_73 = ColorKt.Color(0xFF8C0001L);
+    private static final long COLOR_74 = ColorKt.Color(0xFFFFFFFFL);
+    private static final long COLOR_75 = ColorKt.Color(0xFF00272AL);
+    private static final long COLOR_76 = ColorKt.Color(0xFFFFFFFFL);
+    private static final long COLOR_77 = ColorKt.Color(0xFF004B50L);
+    private static final long COLOR_78 = ColorKt.Color(0xFFFFFFFFL);
+    private static final long COLOR_79 = ColorKt.Color(0xFF002818L);
+    private static final long COLOR_80 = ColorKt.Color(0xFFFFFFFFL);
+    private static final long COLOR_81 = ColorKt.Color(0xFF004D33L);
+    private static final long COLOR_82 = ColorKt.Color(0xFFFFFFFFL);
+    private static final long COLOR_83 = ColorKt.Color(0xFF4E0002L);
+    private static final long COLOR_84 = ColorKt.Color(0xFFFFFFFFL);
+    private static final long COLOR_85 = ColorKt.Color(0xFF8C0009L);
+    private static final long COLOR_86 = ColorKt.Color(0xFFFFFFFFL);
+    private static final long COLOR_87 = ColorKt.Color(0xFFFFF8F6L);
+    private static final long COLOR_88 = ColorKt.Color(0xFF281715L);
+    private static final long COLOR_89 = ColorKt.Color(0xFFFFF8F6L);
+    private static final long COLOR_90 = ColorKt.Color(0xFF000000L);
+    private static final long COLOR_91 = ColorKt.Color(0xFFFFDAD4L);
+    private static final long COLOR_92 = ColorKt.Color(0xFF351E1AL);
+    private static final long COLOR_93 = ColorKt.Color(0xFF583C37L);
+    private static final long COLOR_94 = ColorKt.Color(0xFF583C37L);
+    private static final long COLOR_95 = ColorKt.Color(0xFF000000L);
+    private static final long COLOR_96 = ColorKt.Color(0xFF3F2C29L);
+    private static final long COLOR_97 = ColorKt.Color(0xFFFFFFFFL);
+    private static final long COLOR_98 = ColorKt.Color(0xFFFFE7E3L);
+    private static final long COLOR_99 = ColorKt.Color(0xFFF2D3CEL);
+    private static final long COLOR_100 = ColorKt.Color(0xFFFFF8F6L);
+    private static final long COLOR_101 = ColorKt.Color(0xFFFFFFFFL);
+    private static final long COLOR_102 = ColorKt.Color(0xFFFFF0EEL);
+    private static final long COLOR_103 = ColorKt.Color(0xFFFFE9E6L);
+    private static final long COLOR_104 = ColorKt.Color(0xFFFFE2DDL);
+    private static final long COLOR_105 = ColorKt.Color(0xFFFBDBD6L);
     /**
      * This is the fourth run of 35. It ends with COLOR_140 = 0xFF44302DL, as do the fifth and
      * sixth runs (COLOR_175, COLOR_210). The first three runs end with 0xFFFBDBD6L instead.
      */
-    private static final long COLOR_106 = t0_2.d(0xFFFFB4A8L);
-    private static final long COLOR_107 = t0_2.d(0xFF690000L);
-    private static final long COLOR_108 = t0_2.d(0xFFCD1F14L);
-    private static final long COLOR_109 = t0_2.d(0xFFFFFFFFL);
-    private static final long COLOR_110 = t0_2.d(0xFF63D7E1L);
-    private static final long COLOR_111 = t0_2.d(0xFF00363AL);
-    private static final long COLOR_112 = t0_2.d(0xFF00818AL);
-    private static final long COLOR_113 = t0_2.d(0xFFFFFFFFL);
-    private static final long COLOR_114 = t0_2.d(0xFF6FDBA8L);
-    private static final long COLOR_115 = t0_2.d(0xFF003824L);
-    private static final long COLOR_116 = t0_2.d(0xFF3AAA7BL);
-    private static final long COLOR_117 = t0_2.d(0xFF000502L);
-    private static final long COLOR_118 = t0_2.d(0xFFFFB4ABL);
-    private static final long COLOR_119 = t0_2.d(0xFF690005L);
-    private static final long COLOR_120 = t0_2.d(0xFF93000AL);
-    private static final long COLOR_121 = t0_2.d(0xFFFFDAD6L);
-    private static final long COLOR_122 = t0_2.d(0xFF1F0F0DL);
-    private static final long COLOR_123 = t0_2.d(0xFFFBDBD6L);
-    private static final long COLOR_124 = t0_2.d(0xFF1F0F0DL);
-    private static final long COLOR_125 = t0_2.d(0xFFFBDBD6L);
-    private static final long COLOR_126 = t0_2.d(0xFF5C403BL);
-    private static final long COLOR_127 = t0_2.d(0xFFE6BDB7L);
-    private static final long COLOR_128 = t0_2.d(0xFFAC8883L);
-    private static final long COLOR_129 = t0_2.d(0xFF5C403BL);
-    private static final long COLOR_130 = t0_2.d(0xFF000000L);
-    private static final long COLOR_131 = t0_2.d(0xFFFBDBD6L);
-    private static final long COLOR_132 = t0_2.d(0xFF3F2C29L);
-    private static final long COLOR_133 = t0_2.d(0xFFBD1009L);
-    private static final long COLOR_134 = t0_2.d(0xFF1F0F0DL);
-    private static final long COLOR_135 = t0_2.d(0xFF493431L);
-    private static final long COLOR_136 = t0_2.d(0xFF190A08L);
-    private static final long COLOR_137 = t0_2.d(0xFF281715L);
-    private static final long COLOR_138 = t0_2.d(0xFF2D1B18L);
-    private static final long COLOR_139 = t0_2.d(0xFF382522L);
-    private static final long COLOR_140 = t0_2.d(0xFF44302DL);
+    private static final long COLOR_106 = ColorKt.Color(0xFFFFB4A8L);
+    private static final long COLOR_107 = ColorKt.Color(0xFF690000L);
+    private static final long COLOR_108 = ColorKt.Color(0xFFCD1F14L);
+    private static final long COLOR_109 = ColorKt.Color(0xFFFFFFFFL);
+    private static final long COLOR_110 = ColorKt.Color(0xFF63D7E1L);
+    private static final long COLOR_111 = ColorKt.Color(0xFF00363AL);
+    private static final long COLOR_112 = ColorKt.Color(0xFF00818AL);
+    private static final long COLOR_113 = ColorKt.Color(0xFFFFFFFFL);
+    private static final long COLOR_114 = ColorKt.Color(0xFF6FDBA8L);
+    private static final long COLOR_115 = ColorKt.Color(0xFF003824L);
+    private static final long COLOR_116 = ColorKt.Color(0xFF3AAA7BL);
+    private static final long COLOR_117 = ColorKt.Color(0xFF000502L);
+    private static final long COLOR_118 = ColorKt.Color(0xFFFFB4ABL);
+    private static final long COLOR_119 = ColorKt.Color(0xFF690005L);
+    private static final long COLOR_120 = ColorKt.Color(0xFF93000AL);
+    private static final long COLOR_121 = ColorKt.Color(0xFFFFDAD6L);
+    private static final long COLOR_122 = ColorKt.Color(0xFF1F0F0DL);
+    private static final long COLOR_123 = ColorKt.Color(0xFFFBDBD6L);
+    private static final long COLOR_124 = ColorKt.Color(0xFF1F0F0DL);
+    private static final long COLOR_125 = ColorKt.Color(0xFFFBDBD6L);
+    private static final long COLOR_126 = ColorKt.Color(0xFF5C403BL);
+    private static final long COLOR_127 = ColorKt.Color(0xFFE6BDB7L);
+    private static final long COLOR_128 = ColorKt.Color(0xFFAC8883L);
+    private static final long COLOR_129 = ColorKt.Color(0xFF5C403BL);
+    private static final long COLOR_130 = ColorKt.Color(0xFF000000L);
+    private static final long COLOR_131 = ColorKt.Color(0xFFFBDBD6L);
+    private static final long COLOR_132 = ColorKt.Color(0xFF3F2C29L);
+    private static final long COLOR_133 = ColorKt.Color(0xFFBD1009L);
+    private static final long COLOR_134 = ColorKt.Color(0xFF1F0F0DL);
+    private static final long COLOR_135 = ColorKt.Color(0xFF493431L);
+    private static final long COLOR_136 = ColorKt.Color(0xFF190A08L);
+    private static final long COLOR_137 = ColorKt.Color(0xFF281715L);
+    private static final long COLOR_138 = ColorKt.Color(0xFF2D1B18L);
+    private static final long COLOR_139 = ColorKt.Color(0xFF382522L);
+    private static final long COLOR_140 = ColorKt.Color(0xFF44302DL);
     /**
      * This is the fifth run of 35, aligned with COLOR_106 to COLOR_140. Positions 8 to 14 of each
      * run differ only in their literals. For example, COLOR_116 is 0xFF3AAA7BL here as COLOR_151,
      * with the same literal.
      */
-    private static final long COLOR_141 = t0_2.d(0xFFFFBAAFL);
-    private static final long COLOR_142 = t0_2.d(0xFF370000L);
-    private static final long COLOR_143 = t0_2.d(0xFFFF5542L);
-    private static final long COLOR_144 = t0_2.d(0xFF000000L);
-    private static final long COLOR_145 = t0_2.d(0xFF67DBE6L);
-    private static final long COLOR_146 = t0_2.d(0xFF001A1CL);
-    private static final long COLOR_147 = t0_2.d(0xFF10A0AAL);
-    private static final long COLOR_148 = t0_2.d(0xFF000000L);
-    private static final long COLOR_149 = t0_2.d(0xFF73DFACL);
-    private static final long COLOR_150 = t0_2.d(0xFF001B0FL);
-    private static final long COLOR_151 = t0_2.d(0xFF3AAA7BL);
-    private static final long COLOR_152 = t0_2.d(0xFF000000L);
-    private static final long COLOR_153 = t0_2.d(0xFFFFBAB1L);
-    private static final long COLOR_154 = t0_2.d(0xFF370001L);
-    private static final long COLOR_155 = t0_2.d(0xFFFF5449L);
-    private static final long COLOR_156 = t0_2.d(0xFF000000L);
-    private static final long COLOR_157 = t0_2.d(0xFF1F0F0DL);
-    private static final long COLOR_158 = t0_2.d(0xFFFBDBD6L);
-    private static final long COLOR_159 = t0_2.d(0xFF1F0F0DL);
-    private static final long COLOR_160 = t0_2.d(0xFFFFF9F8L);
-    private static final long COLOR_161 = t0_2.d(0xFF5C403BL);
-    private static final long COLOR_162 = t0_2.d(0xFFEAC1BBL);
-    private static final long COLOR_163 = t0_2.d(0xFFC09A94L);
-    private static final long COLOR_164 = t0_2.d(0xFF9E7B75L);
-    private static final long COLOR_165 = t0_2.d(0xFF000000L);
-    private static final long COLOR_166 = t0_2.d(0xFFFBDBD6L);
-    private static final long COLOR_167 = t0_2.d(0xFF382523L);
-    private static final long COLOR_168 = t0_2.d(0xFF960001L);
-    private static final long COLOR_169 = t0_2.d(0xFF1F0F0DL);
-    private static final long COLOR_170 = t0_2.d(0xFF493431L);
-    private static final long COLOR_171 = t0_2.d(0xFF190A08L);
-    private static final long COLOR_172 = t0_2.d(0xFF281715L);
-    private static final long COLOR_173 = t0_2.d(0xFF2D1B18L);
-    private static final long COLOR_174 = t0_2.d(0xFF382522L);
-    private static final long COLOR_175 = t0_2.d(0xFF44302DL);
+    private static final long COLOR_141 = ColorKt.Color(0xFFFFBAAFL);
+    private static final long COLOR_142 = ColorKt.Color(0xFF370000L);
+    private static final long COLOR_143 = ColorKt.Color(0xFFFF5542L);
+    private static final long COLOR_144 = ColorKt.Color(0xFF000000L);
+    private static final long COLOR_145 = ColorKt.Color(0xFF67DBE6L);
+    private static final long COLOR_146 = ColorKt.Color(0xFF001A1CL);
+    private static final long COLOR_147 = ColorKt.Color(0xFF10A0AAL);
+    private static final long COLOR_148 = ColorKt.Color(0xFF000000L);
+    private static final long COLOR_149 = ColorKt.Color(0xFF73DFACL);
+    private static final long COLOR_150 = ColorKt.Color(0xFF001B0FL);
+    private static final long COLOR_151 = ColorKt.Color(0xFF3AAA7BL);
+    private static final long COLOR_152 = ColorKt.Color(0xFF000000L);
+    private static final long COLOR_153 = ColorKt.Color(0xFFFFBAB1L);
+    private static final long COLOR_154 = ColorKt.Color(0xFF370001L);
+    private static final long COLOR_155 = ColorKt.Color(0xFFFF5449L);
+    private static final long COLOR_156 = ColorKt.Color(0xFF000000L);
+    private static final long COLOR_157 = ColorKt.Color(0xFF1F0F0DL);
+    private static final long COLOR_158 = ColorKt.Color(0xFFFBDBD6L);
+    private static final long COLOR_159 = ColorKt.Color(0xFF1F0F0DL);
+    private static final long COLOR_160 = ColorKt.Color(0xFFFFF9F8L);
+    private static final long COLOR_161 = ColorKt.Color(0xFF5C403BL);
+    private static final long COLOR_162 = ColorKt.Color(0xFFEAC1BBL);
+    private static final long COLOR_163 = ColorKt.Color(0xFFC09A94L);
+    private static final long COLOR_164 = ColorKt.Color(0xFF9E7B75L);
+    private static final long COLOR_165 = ColorKt.Color(0xFF000000L);
+    private static final long COLOR_166 = ColorKt.Color(0xFFFBDBD6L);
+    private static final long COLOR_167 = ColorKt.Color(0xFF382523L);
+    private static final long COLOR_168 = ColorKt.Color(0xFF960001L);
+    private static final long COLOR_169 = ColorKt.Color(0xFF1F0F0DL);
+    private static final long COLOR_170 = ColorKt.Color(0xFF493431L);
+    private static final long COLOR_171 = ColorKt.Color(0xFF190A08L);
+    private static final long COLOR_172 = ColorKt.Color(0xFF281715L);
+    private static final long COLOR_173 = ColorKt.Color(0xFF2D1B18L);
+    private static final long COLOR_174 = ColorKt.Color(0xFF382522L);
+    private static final long COLOR_175 = ColorKt.Color(0xFF44302DL);
     /**
      * This is the sixth run of 35, ending at COLOR_210. Within this run, several fields repeat
      * 0xFF000000L at every other position from COLOR_177 to COLOR_191.
      */
-    private static final long COLOR_176 = t0_2.d(0xFFFFF9F8L);
-    private static final long COLOR_177 = t0_2.d(0xFF000000L);
-    private static final long COLOR_178 = t0_2.d(0xFFFFBAAFL);
-    private static final long COLOR_179 = t0_2.d(0xFF000000L);
-    private static final long COLOR_180 = t0_2.d(0xFFEEFEFFL);
-    private static final long COLOR_181 = t0_2.d(0xFF000000L);
-    private static final long COLOR_182 = t0_2.d(0xFF67DBE6L);
-    private static final long COLOR_183 = t0_2.d(0xFF000000L);
-    private static final long COLOR_184 = t0_2.d(0xFFEEFFF2L);
-    private static final long COLOR_185 = t0_2.d(0xFF000000L);
-    private static final long COLOR_186 = t0_2.d(0xFF73DFACL);
-    private static final long COLOR_187 = t0_2.d(0xFF000000L);
-    private static final long COLOR_188 = t0_2.d(0xFFFFF9F9L);
-    private static final long COLOR_189 = t0_2.d(0xFF000000L);
-    private static final long COLOR_190 = t0_2.d(0xFFFFBAB1L);
-    private static final long COLOR_191 = t0_2.d(0xFF000000L);
-    private static final long COLOR_192 = t0_2.d(0xFF1F0F0DL);
-    private static final long COLOR_193 = t0_2.d(0xFFFBDBD6L);
-    private static final long COLOR_194 = t0_2.d(0xFF1F0F0DL);
-    private static final long COLOR_195 = t0_2.d(0xFFFFFFFFL);
-    private static final long COLOR_196 = t0_2.d(0xFF5C403BL);
-    private static final long COLOR_197 = t0_2.d(0xFFFFF9F8L);
-    private static final long COLOR_198 = t0_2.d(0xFFEAC1BBL);
-    private static final long COLOR_199 = t0_2.d(0xFFEAC1BBL);
-    private static final long COLOR_200 = t0_2.d(0xFF000000L);
-    private static final long COLOR_201 = t0_2.d(0xFFFBDBD6L);
-    private static final long COLOR_202 = t0_2.d(0xFF000000L);
-    private static final long COLOR_203 = t0_2.d(0xFF5D0000L);
-    private static final long COLOR_204 = t0_2.d(0xFF1F0F0DL);
-    private static final long COLOR_205 = t0_2.d(0xFF493431L);
-    private static final long COLOR_206 = t0_2.d(0xFF190A08L);
-    private static final long COLOR_207 = t0_2.d(0xFF281715L);
-    private static final long COLOR_208 = t0_2.d(0xFF2D1B18L);
-    private static final long COLOR_209 = t0_2.d(0xFF382522L);
-    private static final long COLOR_210 = t0_2.d(0xFF44302DL);
+    private static final long COLOR_176 = ColorKt.Color(0xFFFFF9F8L);
+    private static final long COLOR_177 = ColorKt.Color(0xFF000000L);
+    private static final long COLOR_178 = ColorKt.Color(0xFFFFBAAFL);
+    private static final long COLOR_179 = ColorKt.Color(0xFF000000L);
+    private static final long COLOR_180 = ColorKt.Color(0xFFEEFEFFL);
+    private static final long COLOR_181 = ColorKt.Color(0xFF000000L);
+    private static final long COLOR_182 = ColorKt.Color(0xFF67DBE6L);
+    private static final long COLOR_183 = ColorKt.Color(0xFF000000L);
+    private static final long COLOR_184 = ColorKt.Color(0xFFEEFFF2L);
+    private static final long COLOR_185 = ColorKt.Color(0xFF000000L);
+    private static final long COLOR_186 = ColorKt.Color(0xFF73DFACL);
+    private static final long COLOR_187 = ColorKt.Color(0xFF000000L);
+    private static final long COLOR_188 = ColorKt.Color(0xFFFFF9F9L);
+    private static final long COLOR_189 = ColorKt.Color(0xFF000000L);
+    private static final long COLOR_190 = ColorKt.Color(0xFFFFBAB1L);
+    private static final long COLOR_191 = ColorKt.Color(0xFF000000L);
+    private static final long COLOR_192 = ColorKt.Color(0xFF1F0F0DL);
+    private static final long COLOR_193 = ColorKt.Color(0xFFFBDBD6L);
+    private static final long COLOR_194 = ColorKt.Color(0xFF1F0F0DL);
+    private static final long COLOR_195 = ColorKt.Color(0xFFFFFFFFL);
+    private static final long COLOR_196 = ColorKt.Color(0xFF5C403BL);
+    private static final long COLOR_197 = ColorKt.Color(0xFFFFF9F8L);
+    private static final long COLOR_198 = ColorKt.Color(0xFFEAC1BBL);
+    private static final long COLOR_199 = ColorKt.Color(0xFFEAC1BBL);
+    private static final long COLOR_200 = ColorKt.Color(0xFF000000L);
+    private static final long COLOR_201 = ColorKt.Color(0xFFFBDBD6L);
+    private static final long COLOR_202 = ColorKt.Color(0xFF000000L);
+    private static final long COLOR_203 = ColorKt.Color(0xFF5D0000L);
+    private static final long COLOR_204 = ColorKt.Color(0xFF1F0F0DL);
+    private static final long COLOR_205 = ColorKt.Color(0xFF493431L);
+    private static final long COLOR_206 = ColorKt.Color(0xFF190A08L);
+    private static final long COLOR_207 = ColorKt.Color(0xFF281715L);
+    private static final long COLOR_208 = ColorKt.Color(0xFF2D1B18L);
+    private static final long COLOR_209 = ColorKt.Color(0xFF382522L);
+    private static final long COLOR_210 = ColorKt.Color(0xFF44302DL);
     /**
      * COLOR_211 to COLOR_230 form a shorter run of 20 that does not follow the 35-field layout
      * above.
      */
-    private static final long COLOR_211 = t0_2.d(0xFF164D26L);
-    private static final long COLOR_212 = t0_2.d(0xFFFFFFFFL);
-    private static final long COLOR_213 = t0_2.d(0xFF4B8054L);
-    private static final long COLOR_214 = t0_2.d(0xFFFFFFFFL);
-    private static final long COLOR_215 = t0_2.d(0xFF00290DL);
-    private static final long COLOR_216 = t0_2.d(0xFFFFFFFFL);
-    private static final long COLOR_217 = t0_2.d(0xFF164D26L);
-    private static final long COLOR_218 = t0_2.d(0xFFFFFFFFL);
-    private static final long COLOR_219 = t0_2.d(0xFF9BD4A0L);
-    private static final long COLOR_220 = t0_2.d(0xFF003915L);
-    private static final long COLOR_221 = t0_2.d(0xFF1B5129L);
-    private static final long COLOR_222 = t0_2.d(0xFFB6F1BBL);
-    private static final long COLOR_223 = t0_2.d(0xFF9FD9A4L);
-    private static final long COLOR_224 = t0_2.d(0xFF001B07L);
-    private static final long COLOR_225 = t0_2.d(0xFF669D6EL);
-    private static final long COLOR_226 = t0_2.d(0xFF000000L);
-    private static final long COLOR_227 = t0_2.d(0xFFF0FFEDL);
-    private static final long COLOR_228 = t0_2.d(0xFF000000L);
-    private static final long COLOR_229 = t0_2.d(0xFF9FD9A4L);
-    private static final long COLOR_230 = t0_2.d(0xFF000000L);
+    private static final long COLOR_211 = ColorKt.Color(0xFF164D26L);
+    private static final long COLOR_212 = ColorKt.Color(0xFFFFFFFFL);
+    private static final long COLOR_213 = ColorKt.Color(0xFF4B8054L);
+    private static final long COLOR_214 = ColorKt.Color(0xFFFFFFFFL);
+    private static final long COLOR_215 = ColorKt.Color(0xFF00290DL);
+    private static final long COLOR_216 = ColorKt.Color(0xFFFFFFFFL);
+    private static final long COLOR_217 = ColorKt.Color(0xFF164D26L);
+    private static final long COLOR_218 = ColorKt.Color(0xFFFFFFFFL);
+    private static final long COLOR_219 = ColorKt.Color(0xFF9BD4A0L);
+    private static final long COLOR_220 = ColorKt.Color(0xFF003915L);
+    private static final long COLOR_221 = ColorKt.Color(0xFF1B5129L);
+    private static final long COLOR_222 = ColorKt.Color(0xFFB6F1BBL);
+    private static final long COLOR_223 = ColorKt.Color(0xFF9FD9A4L);
+    private static final long COLOR_224 = ColorKt.Color(0xFF001B07L);
+    private static final long COLOR_225 = ColorKt.Color(0xFF669D6EL);
+    private static final long COLOR_226 = ColorKt.Color(0xFF000000L);
+    private static final long COLOR_227 = ColorKt.Color(0xFFF0FFEDL);
+    private static final long COLOR_228 = ColorKt.Color(0xFF000000L);
+    private static final long COLOR_229 = ColorKt.Color(0xFF9FD9A4L);
+    private static final long COLOR_230 = ColorKt.Color(0xFF000000L);
     /**
-     * These four reuse earlier fields instead of calling t0_2.d again, so each always equals its
-     * source. COLOR_231 equals COLOR_119 (from 0xFF690005L), COLOR_232 equals COLOR_121
+     * These four reuse earlier fields instead of calling ColorKt.Color again, so each always
+     * equals its source. COLOR_231 equals COLOR_119 (from 0xFF690005L), COLOR_232 equals COLOR_121
      * (0xFFFFDAD6L), COLOR_233 equals COLOR_108 (0xFFCD1F14L), and COLOR_234 equals COLOR_3
      * (0xFFD9291CL). Changing a source literal changes its alias too. COLOR_38 holds the same
      * literal as COLOR_3 but is computed separately, so it does not follow such a change. These
